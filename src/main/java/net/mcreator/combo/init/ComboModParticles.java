@@ -1,7 +1,6 @@
 package net.mcreator.combo.init;
 
 import net.mcreator.combo.client.particle.StunParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ComboModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast matches registerSpriteSet's generic parameter; STUN must already be
-		// registered here.
-		event.registerSpriteSet((ParticleType) ComboModParticleTypes.STUN.get(), StunParticle::provider);
+		// STUN must already be registered here.
+		event.registerSpriteSet(ComboModParticleTypes.STUN.get(), StunParticle::provider);
 	}
 }
